@@ -17,7 +17,7 @@ public final class Config {
     private Config() {
     }
 
-    public static synchronized boolean get(String key) {
+    public static boolean get(String key) {
         if (properties == null) {
             Properties loaded = new Properties();
             if (Files.exists(FILE)) {
