@@ -23,6 +23,6 @@ public class TestersTest {
         assertFalse(new BotanyPotsHopperInsertionTester().isSatisfied("a"));
         assertFalse(new PipezConstantFullnessChecksTester().isSatisfied("b"));
         assertTrue(new PipezExtractLoopedWorkTester().isSatisfied("c"));
-        assertFalse(new PipezStreamAbuseTester().isSatisfied("d"));
+        assertTrue(new PipezStreamAbuseTester().isSatisfied("d"));
     }
 }

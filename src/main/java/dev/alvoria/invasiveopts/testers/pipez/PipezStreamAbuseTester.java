@@ -7,6 +7,6 @@ import me.fallenbreath.conditionalmixin.api.mixin.ConditionTester;
 public class PipezStreamAbuseTester implements ConditionTester {
     @Override
     public boolean isSatisfied(String mixinClassName) {
-        return Config.get("botanypots.hopper_insertions");
+        return Config.get("pipez.stream_abuse");
     }
 }
